@@ -55,10 +55,10 @@ public enum TaxPreCon {
         this.taxPreCon = taxPreCon;
     }
 
-    TaxPreCon(String code, String taxPreCon, String isPre, String zeroTaxCode) {
+    TaxPreCon(String code, String taxPreCon, String taxPre, String zeroTaxCode) {
         this.code = code;
         this.taxPreCon = taxPreCon;
-        this.taxPre = isPre;
+        this.taxPre = taxPre;
         this.zeroTaxCode = zeroTaxCode;
     }
 
